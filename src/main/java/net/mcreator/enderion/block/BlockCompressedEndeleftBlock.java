@@ -1,0 +1,58 @@
+package net.mcreator.enderion.block;
+
+import net.mcreator.enderion.ElementsEnderion;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Compressed form of the endeleft block. It is built the same way as the plain block, with
+ * different constructor values.
+ */
+@ElementsEnderion.ModElement.Tag
+public class BlockCompressedEndeleftBlock extends ElementsEnderion.ModElement {
+	@GameRegistry.ObjectHolder("enderion:compressedendeleftblock")
+	public static final Block block = null;
+
+	public BlockCompressedEndeleftBlock(ElementsEnderion instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compressedendeleftblock"));
+		// Reads the injected block, so it relies on the block supplier having run first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This resource name must stay in step with the registry name in initElements.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("enderion:compressedendeleftblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("compressedendeleftblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 4 or above.
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(1000F);
+			func_149752_b(6000F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

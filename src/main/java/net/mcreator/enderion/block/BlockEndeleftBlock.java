@@ -1,0 +1,57 @@
+package net.mcreator.enderion.block;
+
+import net.mcreator.enderion.ElementsEnderion;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain endeleft block. It uses the same material and sound as the compressed variant.
+ */
+@ElementsEnderion.ModElement.Tag
+public class BlockEndeleftBlock extends ElementsEnderion.ModElement {
+	@GameRegistry.ObjectHolder("enderion:endeleftblock")
+	public static final Block block = null;
+
+	public BlockEndeleftBlock(ElementsEnderion instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("endeleftblock"));
+		// Depends on the ObjectHolder field having been filled by block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Item metadata 0 uses the inventory variant of "enderion:endeleftblock".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("enderion:endeleftblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("endeleftblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Requires a pickaxe of harvest level 4 or above, the same as the compressed block.
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(450F);
+			func_149752_b(6000F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

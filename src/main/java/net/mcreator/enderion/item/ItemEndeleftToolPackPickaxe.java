@@ -1,0 +1,54 @@
+package net.mcreator.enderion.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.enderion.ElementsEnderionV;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Pickaxe built on its own tool material.
+ */
+@ElementsEnderionV.ModElement.Tag
+public class ItemEndeleftToolPackPickaxe extends ElementsEnderionV.ModElement {
+	@GameRegistry.ObjectHolder("enderionv4:endelefttoolpackpickaxe")
+	public static final Item block = null;
+	public ItemEndeleftToolPackPickaxe(ElementsEnderionV instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 5, 3500 uses, efficiency 16, damage 3, enchantability 40. Built inside the
+		// supplier, so each run adds a new material.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDELEFTTOOLPACKPICKAXE", 5, 3500, 16f, 3f, 40)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			// Single tool class "pickaxe" for every stack. Only the key is returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("endelefttoolpackpickaxe").setRegistryName("endelefttoolpackpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("enderionv4:endelefttoolpackpickaxe", "inventory"));
+	}
+}

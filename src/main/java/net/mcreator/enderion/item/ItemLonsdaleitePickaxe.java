@@ -1,0 +1,56 @@
+package net.mcreator.enderion.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.enderion.ElementsEnderionV;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one pickaxe item and its inventory model, with a custom tool material.
+ */
+@ElementsEnderionV.ModElement.Tag
+public class ItemLonsdaleitePickaxe extends ElementsEnderionV.ModElement {
+	@GameRegistry.ObjectHolder("enderionv4:lonsdaleitepickaxe")
+	public static final Item block = null;
+
+	public ItemLonsdaleitePickaxe(ElementsEnderionV instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments: harvest level 5, 2000 uses, efficiency 20, bonus damage 4.5,
+		// enchantability 50. The initializer block runs after the ItemPickaxe constructor, so its
+		// attack speed replaces the one set there.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LONSDALEITEPICKAXE", 5, 2000, 20f, 4.5f, 50)) {
+			{
+				// attack speed
+				field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// Only the key reaches callers; the level stored with it is discarded.
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("lonsdaleitepickaxe").setRegistryName("lonsdaleitepickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("enderionv4:lonsdaleitepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.enderion.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.enderion.ElementsEnderionV;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one pickaxe item and its inventory model, with a custom tool material.
+ */
+@ElementsEnderionV.ModElement.Tag
+public class ItemNegativePickaxe extends ElementsEnderionV.ModElement {
+	@GameRegistry.ObjectHolder("enderionv4:negativepickaxe")
+	public static final Item block = null;
+
+	public ItemNegativePickaxe(ElementsEnderionV instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments: harvest level 5, 5000 uses, efficiency 25, bonus damage 5.5,
+		// enchantability 25. The initializer block runs after the ItemPickaxe constructor, so its
+		// attack speed replaces the one set there.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NEGATIVEPICKAXE", 5, 5000, 25f, 5.5f, 25)) {
+			{
+				// attack speed
+				field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// Only the key reaches callers; the level stored with it is discarded.
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("negativepickaxe").setRegistryName("negativepickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("enderionv4:negativepickaxe", "inventory"));
+	}
+}
