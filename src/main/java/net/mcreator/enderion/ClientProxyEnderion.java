@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class ClientProxyEnderion implements IProxyEnderion {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Lets Forge's OBJ loader handle models in the "enderion" namespace. This has to run in
+		// Lets Forge's OBJ loader handle models in the "enderionv4" namespace. This has to run in
 		// preInit, before models are loaded.
-		OBJLoader.INSTANCE.addDomain("enderion");
+		OBJLoader.INSTANCE.addDomain("enderionv4");
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.enderion.block;
 
-import net.mcreator.enderion.ElementsEnderion;
+import net.mcreator.enderion.ElementsEnderionV;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -21,15 +21,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Storage block for enderion. Its item form is built from the injected block instance.
  */
-@ElementsEnderion.ModElement.Tag
-public class BlockBlockofenderion extends ElementsEnderion.ModElement {
+@ElementsEnderionV.ModElement.Tag
+public class BlockBlockofenderion extends ElementsEnderionV.ModElement {
 	/**
 	 * Forge injects this once the block is registered, so it stays null until then.
 	 */
-	@GameRegistry.ObjectHolder("enderion:blockofenderion")
+	@GameRegistry.ObjectHolder("enderionv4:blockofenderion")
 	public static final Block block = null;
 
-	public BlockBlockofenderion(ElementsEnderion instance) {
+	public BlockBlockofenderion(ElementsEnderionV instance) {
 		super(instance, 1);
 	}
 
@@ -46,7 +46,7 @@ public class BlockBlockofenderion extends ElementsEnderion.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the "inventory" variant. The path has to match the registry name set
 		// above.
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("enderion:blockofenderion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("enderionv4:blockofenderion", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

@@ -1,6 +1,6 @@
 package net.mcreator.enderion.block;
 
-import net.mcreator.enderion.ElementsEnderion;
+import net.mcreator.enderion.ElementsEnderionV;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -18,12 +18,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Compressed form of the endeleft block. It is built the same way as the plain block, with
  * different constructor values.
  */
-@ElementsEnderion.ModElement.Tag
-public class BlockCompressedEndeleftBlock extends ElementsEnderion.ModElement {
-	@GameRegistry.ObjectHolder("enderion:compressedendeleftblock")
+@ElementsEnderionV.ModElement.Tag
+public class BlockCompressedEndeleftBlock extends ElementsEnderionV.ModElement {
+	@GameRegistry.ObjectHolder("enderionv4:compressedendeleftblock")
 	public static final Block block = null;
 
-	public BlockCompressedEndeleftBlock(ElementsEnderion instance) {
+	public BlockCompressedEndeleftBlock(ElementsEnderionV instance) {
 		super(instance, 49);
 	}
 
@@ -38,7 +38,7 @@ public class BlockCompressedEndeleftBlock extends ElementsEnderion.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This resource name must stay in step with the registry name in initElements.
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("enderion:compressedendeleftblock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("enderionv4:compressedendeleftblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

@@ -1,6 +1,6 @@
 package net.mcreator.enderion.block;
 
-import net.mcreator.enderion.ElementsEnderion;
+import net.mcreator.enderion.ElementsEnderionV;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Plain endeleft block. It uses the same material and sound as the compressed variant.
  */
-@ElementsEnderion.ModElement.Tag
-public class BlockEndeleftBlock extends ElementsEnderion.ModElement {
-	@GameRegistry.ObjectHolder("enderion:endeleftblock")
+@ElementsEnderionV.ModElement.Tag
+public class BlockEndeleftBlock extends ElementsEnderionV.ModElement {
+	@GameRegistry.ObjectHolder("enderionv4:endeleftblock")
 	public static final Block block = null;
 
-	public BlockEndeleftBlock(ElementsEnderion instance) {
+	public BlockEndeleftBlock(ElementsEnderionV instance) {
 		super(instance, 50);
 	}
 
@@ -36,8 +36,8 @@ public class BlockEndeleftBlock extends ElementsEnderion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Item metadata 0 uses the inventory variant of "enderion:endeleftblock".
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("enderion:endeleftblock", "inventory"));
+		// Item metadata 0 uses the inventory variant of "enderionv4:endeleftblock".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("enderionv4:endeleftblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.12.2 and Forge), not its code; see stubs/README.md.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+	public ModelBiped() {
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

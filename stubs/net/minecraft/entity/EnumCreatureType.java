@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2 and Forge), not its code; see stubs/README.md.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

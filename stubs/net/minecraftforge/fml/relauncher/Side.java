@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2 and Forge), not its code; see stubs/README.md.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
