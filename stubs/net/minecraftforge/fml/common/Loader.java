@@ -43,10 +43,14 @@ public class Loader {
 	public static String activeModId;
 	public static Object mod;
 	private static List<Class<?>> classes;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		classes = findClasses();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
 		Mod info = modClass.getAnnotation(Mod.class);
@@ -109,9 +113,6 @@ public class Loader {
 	// Fires the registry's event, then fills every @ObjectHolder field that names one of its entries.
 	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
