@@ -36,11 +36,11 @@ public class ItemEndeleftToolPackShovel extends ElementsEnderionV.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Forge names the shovel tool class "spade". It is the only class reported, for every
+			// Forge names the shovel tool class "shovel". It is the only class reported, for every
 			// stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("endelefttoolpackshovel").setRegistryName("endelefttoolpackshovel").func_77637_a(CreativeTabs.field_78040_i));

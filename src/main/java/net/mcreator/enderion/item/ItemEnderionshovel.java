@@ -41,9 +41,9 @@ public class ItemEnderionshovel extends ElementsEnderionV.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Forge names the shovel tool class "spade". Only the key is returned; the stored
+				// Forge names the shovel tool class "shovel". Only the key is returned; the stored
 				// level is discarded.
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("enderionshovel").setRegistryName("enderionshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,8 +41,8 @@ public class ItemNegativeShovel extends ElementsEnderionV.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Forge names the shovel tool class "spade"; only this key is returned.
-				ret.put("spade", 5);
+				// Forge names the shovel tool class "shovel"; only this key is returned.
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("negativeshovel").setRegistryName("negativeshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -53,7 +53,7 @@ public class ToolsArmorBlocksSmeltingTest {
 			assertEquals(-3F, attackSpeed.getFloat(pickaxe), 0F);
 		}
 		for (Item shovel : new Item[] {ItemEnderionshovel.block, ItemLonsdaleiteShovel.block, ItemNegativeShovel.block, ItemEndeleftToolPackShovel.block}) {
-			assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+			assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 			assertEquals(-3F, attackSpeed.getFloat(shovel), 0F);
 		}
 		for (Item hoe : new Item[] {ItemEnderionhoe.block, ItemLonsdaleiteHoe.block, ItemNegativeHoe.block, ItemEndeleftToolPackHoe.block})
