@@ -67,7 +67,7 @@ public class EntityEndMage extends ElementsEnderionV.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The mage spawns only in the biome registered as "sky", with weight 6, in groups of 1 to
 		// 2.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	/**
@@ -98,7 +98,7 @@ public class EntityEndMage extends ElementsEnderionV.ModElement {
 				(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemEndFireball.block, (int) (1));
+				return new ItemStack(ItemEndFireball.block, 1);
 			}
 		});
 	}
@@ -123,7 +123,7 @@ public class EntityEndMage extends ElementsEnderionV.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// It retaliates against whatever hurt it. Passing false means no others are called for
 			// help, and no attacker classes are excluded.
@@ -141,20 +141,20 @@ public class EntityEndMage extends ElementsEnderionV.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemScrap.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemScrap.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.
+			return SoundEvent.field_187505_a.
 					func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 
@@ -208,7 +208,7 @@ public class EntityEndMage extends ElementsEnderionV.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Vertical aim is raised by 0.2 of the horizontal distance to offset the arrow's drop.

@@ -48,7 +48,7 @@ public class ItemEndeleftArmor extends ElementsEnderionV.ModElement {
 		// Durability is a per-slot base times 50: helmet 11 × 50 = 550, chest 16 × 50 = 800, legs
 		// 750, boots 650. The texture name, not the item names, picks the worn-armor images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDELEFTARMOR", "enderionv4:netherite_", 50, new int[]{5, 8, 8, 5},
-				40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// Each supplier builds its item only when called. All four capture the same material
 		// instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endeleftarmorhelmet")

@@ -42,7 +42,7 @@ public class ItemEnderionchestplate extends ElementsEnderionV.ModElement {
 		// Durability factor 40 yields helmet 440, chest 640, legs 600, boots 520. Enchantability
 		// 30, toughness 4. The texture name picks the worn-armor images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERIONCHESTPLATE", "enderionv4:iron_", 40,
-				new int[]{5, 7, 8, 5}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				new int[]{5, 7, 8, 5}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				4f);
 		// All four suppliers share the material created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderionchestplatehelmet")

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemLonsdaleite extends ElementsEnderionV.ModElement {
 		// 13×75=975, leggings 1125, chestplate 1200, helmet 11×75=825. Enchantability 50,
 		// toughness 5.
 		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("LONSDALEITE", "enderionv4:diamond_", 75, new int[]{6, 8, 9, 6}, 50,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// All four pieces share the single material built above, so any change to it affects every
 		// slot.
 		elements.items.add(

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemNegative extends ElementsEnderionV.ModElement {
 		// 13×85=1105, leggings 1275, chestplate 1360, helmet 11×85=935. Enchantability 25,
 		// toughness 5.
 		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("NEGATIVE", "enderionv4:gold_", 85, new int[]{7, 9, 10, 8}, 25,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// All four pieces share the single material built above, so one change affects every slot.
 		elements.items.add(
 				() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("negativehelmet").setRegistryName("negativehelmet")

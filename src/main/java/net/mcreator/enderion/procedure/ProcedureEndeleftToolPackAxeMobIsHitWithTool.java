@@ -23,7 +23,7 @@ public class ProcedureEndeleftToolPackAxeMobIsHitWithTool extends ElementsEnderi
 		// Only 5 ticks, a quarter second, at amplifier 2 (level III), so the effect lasts just
 		// past each hit.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5, (int) 2, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5, 2, false, true));
 	}
 
 }

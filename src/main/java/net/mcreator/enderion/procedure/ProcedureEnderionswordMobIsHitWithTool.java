@@ -23,7 +23,7 @@ public class ProcedureEnderionswordMobIsHitWithTool extends ElementsEnderionV.Mo
 		// A 2-tick effect lasts a tenth of a second at amplifier 1 (level II), so it only shows
 		// while hits keep coming.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 2, (int) 1, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2, 1, false, true));
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeEnderionObsidianore extends ElementsEnderionV.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives two ingots and 1F experience, twice the ingots of the
 		// BlockEnderionore recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockObsidianenderionore.block, (int) (1)),
-				new ItemStack(ItemEnderioningot.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockObsidianenderionore.block, 1),
+				new ItemStack(ItemEnderioningot.block, 2), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeEnderioningotsmelt extends ElementsEnderionV.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot but 10F experience, ten times the obsidian ore recipe, which
 		// gives two ingots instead.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderionore.block, (int) (1)),
-				new ItemStack(ItemEnderioningot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderionore.block, 1),
+				new ItemStack(ItemEnderioningot.block, 1), 10F);
 	}
 }

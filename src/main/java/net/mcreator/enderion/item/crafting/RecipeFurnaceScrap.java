@@ -17,7 +17,7 @@ public class RecipeFurnaceScrap extends ElementsEnderionV.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockEndeleft yields two ItemScrap and 1F experience; the block and item
 		// fields are read only when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockEndeleft.block, (int) (1)),
-				new ItemStack(ItemScrap.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEndeleft.block, 1),
+				new ItemStack(ItemScrap.block, 2), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeNegativeNuggetC extends ElementsEnderionV.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One negative ore smelts into four nuggets and 20F experience, the most experience of any
 		// smelting recipe in this package.
-		GameRegistry.addSmelting(new ItemStack(BlockNegativeOre.block, (int) (1)),
-				new ItemStack(ItemNegativeNugget.block, (int) (4)), 20F);
+		GameRegistry.addSmelting(new ItemStack(BlockNegativeOre.block, 1),
+				new ItemStack(ItemNegativeNugget.block, 4), 20F);
 	}
 }
