@@ -58,11 +58,7 @@ public class ItemEndeleftArmor extends ElementsEnderionV.ModElement {
 			// map, so no player or world reaches it from here.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				ProcedureEndeleftArmorBodyTickEvent.executeProcedure($_dependencies);
+				ProcedureEndeleftArmorBodyTickEvent.executeProcedure(new HashMap<>());
 			}
 
 		}.func_77655_b("endeleftarmorbody").setRegistryName("endeleftarmorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -77,13 +77,10 @@ public class ItemEndeleftLonsdaleiteApple extends ElementsEnderionV.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent runs first, so eating effects apply before the procedure sees the player.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// "entity" is the only dependency supplied.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureEndeleftLonsdaleiteAppleFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureEndeleftLonsdaleiteAppleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
