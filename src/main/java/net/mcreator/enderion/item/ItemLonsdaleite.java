@@ -39,21 +39,21 @@ public class ItemLonsdaleite extends ElementsEnderionV.ModElement {
 		// 9, helmet 6, 29 points in all. Durability 75 is scaled per slot, for example boots
 		// 13×75=975, leggings 1125, chestplate 1200, helmet 11×75=825. Enchantability 50,
 		// toughness 5.
-		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("LONSDALEITE", "enderionv4:diamond_", 75, new int[]{6, 8, 9, 6}, 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LONSDALEITE", "enderionv4:diamond_", 75, new int[]{6, 8, 9, 6}, 50,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// All four pieces share the single material built above, so any change to it affects every
 		// slot.
 		elements.items.add(
-				() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lonsdaleitehelmet").setRegistryName("lonsdaleitehelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lonsdaleitehelmet").setRegistryName("lonsdaleitehelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lonsdaleitebody").setRegistryName("lonsdaleitebody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lonsdaleitebody").setRegistryName("lonsdaleitebody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lonsdaleitelegs").setRegistryName("lonsdaleitelegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lonsdaleitelegs").setRegistryName("lonsdaleitelegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lonsdaleiteboots").setRegistryName("lonsdaleiteboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lonsdaleiteboots").setRegistryName("lonsdaleiteboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

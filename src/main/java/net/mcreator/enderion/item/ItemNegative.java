@@ -39,20 +39,20 @@ public class ItemNegative extends ElementsEnderionV.ModElement {
 		// 10, helmet 8, 34 points in all. Durability 85 is scaled per slot, for example boots
 		// 13×85=1105, leggings 1275, chestplate 1360, helmet 11×85=935. Enchantability 25,
 		// toughness 5.
-		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("NEGATIVE", "enderionv4:gold_", 85, new int[]{7, 9, 10, 8}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEGATIVE", "enderionv4:gold_", 85, new int[]{7, 9, 10, 8}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// All four pieces share the single material built above, so one change affects every slot.
 		elements.items.add(
-				() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("negativehelmet").setRegistryName("negativehelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("negativehelmet").setRegistryName("negativehelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("negativebody").setRegistryName("negativebody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("negativebody").setRegistryName("negativebody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("negativelegs").setRegistryName("negativelegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("negativelegs").setRegistryName("negativelegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("negativeboots").setRegistryName("negativeboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("negativeboots").setRegistryName("negativeboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
